@@ -16,7 +16,7 @@ public class CommonReportUtil {
 			return null;
 		}
 		String trimmed = value.trim();
-		if (trimmed.length() == 0 || "null".equalsIgnoreCase(trimmed)) {
+		if (trimmed.length() == 0 || "null".equals(trimmed)) {
 			return null;
 		}
 		return trimmed;
