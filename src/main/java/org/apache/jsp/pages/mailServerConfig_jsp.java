@@ -343,8 +343,6 @@ public final class mailServerConfig_jsp extends HttpJspBase
             if (_jspx_meth_c_out_1(_jspx_th_html_form_0, pageContext))
               return;
             out.write("\"\n\t\t\t type=\"text\" size=\"30\"></td>\n\t\t</tr>\n\t\t<tr id=\"hidclass\">\n\t\t\t<td width=\"10%\"></td>\n\t\t\t<td style=\"padding-top: 9px;\" align=\"left\" height=\"30\" valign=\"middle\" width=\"40%\">Password</td>\n\t\t\t<td style=\"padding-top: 9px;\" align=\"left\" valign=\"middle\"  width=\"2%\">:</td>\n\t\t\t<td colspan=\"3\" align=\"left\" valign=\"bottom\">\n\t\t    <input name=\"mailPassword\" id=\"mailPassword\" value=\"");
-            if (_jspx_meth_c_out_2(_jspx_th_html_form_0, pageContext))
-              return;
             out.write("\" type=\"password\" size=\"30\"></td>\n\t\t</tr>\n\t\t<tr>\n\t\t\t<td width=\"10%\"></td>\n\t\t\t<td style=\"padding-top: 9px;\" align=\"left\" height=\"30\" valign=\"middle\" width=\"40%\">From Email ID (optional)</td>\n\t\t\t<td style=\"padding-top: 9px;\" align=\"left\" valign=\"middle\"  width=\"2%\">:</td>\n\t\t\t<td colspan=\"3\" align=\"left\" valign=\"bottom\">\n\t\t\t\t<input name=\"fromEmailId\" id=\"fromEmailId\" value=\"");
             if (_jspx_meth_c_out_3(_jspx_th_html_form_0, pageContext))
               return;
@@ -721,27 +719,6 @@ public final class mailServerConfig_jsp extends HttpJspBase
       }
     } finally {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
-    }
-    return false;
-  }
-
-  /**
-   * This prints mailPassword into the password field's value attribute.
-   */
-  private boolean _jspx_meth_c_out_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
-          throws Throwable {
-    _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
-    try {
-      _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-      _jspx_th_c_out_2.setParent((Tag) _jspx_th_html_form_0);
-      _jspx_th_c_out_2.setValue("${emailConfigForm.mailPassword}");
-      _jspx_th_c_out_2.doStartTag();
-      if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
-        return true;
-      }
-    } finally {
-      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
     }
     return false;
   }

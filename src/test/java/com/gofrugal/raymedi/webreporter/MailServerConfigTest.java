@@ -51,13 +51,18 @@ class MailServerConfigTest {
 		assertTrue(empty.body.contains("<input type=\"hidden\" name=\"layerView\" id=\"layerView\" value=\"true\" />"));
 		assertTrue(empty.body.contains("id=\"mailServerName\" value=\"\""));
 
-		Response saved = submit("submitButton=Save&mailServerName=localhost&mailUserName=&mailPassword="
-				+ "&fromEmailId=reports%40example.com&layerView=true");
+		Response saved = submit("submitButton=Save&mailServerName=localhost&requiresauth=on&mailUserName=admin%40example.com"
+				+ "&mailPassword=S3cretPass&fromEmailId=reports%40example.com&layerView=true");
 		assertTrue(saved.body.contains("alert('Updated Successfully')"), saved.body);
+		assertFalse(saved.body.contains("S3cretPass"));
 
 		Response reloaded = WebReporterServer.get("/WebReporter/mailServerConfig.do");
 		assertTrue(reloaded.body.contains("id=\"mailServerName\" value=\"localhost\""), reloaded.body);
 		assertTrue(reloaded.body.contains("id=\"fromEmailId\" value=\"reports@example.com\""));
+		// The saved password is never written back into the page.
+		assertTrue(reloaded.body.contains("id=\"mailUserName\" value=\"admin@example.com\""));
+		assertTrue(reloaded.body.contains("id=\"mailPassword\" value=\"\""));
+		assertFalse(reloaded.body.contains("S3cretPass"));
 		assertFalse(reloaded.body.contains("id=\"layerView\""));
 	}
 
