@@ -77,6 +77,11 @@ class ReportHeaderTest {
 	}
 
 	@Test
+	void sendMailTakesTheReportIdTheReportPageSets() throws IOException {
+		assertTrue(header("attr_reportid=101").contains("var reportId = '101';"));
+	}
+
+	@Test
 	void dateSummaryNeedsBothDatesAndTreatsNullTextAsMissing() throws IOException {
 		assertTrue(header("fromdate=01-12-2026&todate=18-12-2026").contains("filterQueryString=Date : From 01-12-2026 To 18-12-2026\""));
 		assertTrue(header("fromdate=null&todate=18-12-2026").contains("filterQueryString=\""));

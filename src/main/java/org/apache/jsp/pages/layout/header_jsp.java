@@ -229,7 +229,7 @@ public final class header_jsp extends HttpJspBase
       out.write(";\n\t  var title = 'Add_Favorite'; // IE not supporting space in Window name : Sr\n\t  var myWindow;  \n\t  var url = \"AddFavoriteReport?id=\" + reportId + \"&userId=\" + userId;\n\t  \n\t  if(reportId!=null && reportAvailability!=null && reportAvailability==true){\t       \n\t       myWindow = window.open(url,title,'height=200,width=350,left=500,top=100');              \t  \n\t  }else{\n\t\t  alert(\"Current Page doen't have Add Favorite Feature\");\n\t  }\n  }\n  \n  function sendMail(type){  \n   var reportAvailability = ");
       out.print( request.getAttribute("reportAvailability"));
       out.write("; \n   var reportId = ");
-      String reportIdParam = request.getParameter("reportid");
+      String reportIdParam = (String) request.getAttribute("reportid");
       out.print(reportIdParam == null ? "null" : "'" + escapeJavaScript(reportIdParam) + "'");
       out.write("; \n   var reportName = '");
       out.print( (String)request.getAttribute("pagetitle"));
