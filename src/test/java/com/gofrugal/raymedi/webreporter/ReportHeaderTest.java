@@ -82,6 +82,16 @@ class ReportHeaderTest {
 	}
 
 	@Test
+	void titleWithQuotesIsEscapedInTheMailScripts() throws IOException {
+		Response response = WebReporterServer.get("/WebReporter/test/header?attr_reportAvailability=true&attr_reportid=101"
+				+ "&attr_pagetitle=Men%27s+12%22+wear");
+		String title = "Men\\'s 12\\\" wear";
+		assertTrue(response.body.contains("var reportName = '" + title + "';"), response.body);
+		assertTrue(response.body.contains("reportId=101&reportName=" + title + "\";"));
+		assertTrue(response.body.contains("reportName=" + title + "&submitButton=Close\""));
+	}
+
+	@Test
 	void dateSummaryNeedsBothDatesAndTreatsNullTextAsMissing() throws IOException {
 		assertTrue(header("fromdate=01-12-2026&todate=18-12-2026").contains("filterQueryString=Date : From 01-12-2026 To 18-12-2026\""));
 		assertTrue(header("fromdate=null&todate=18-12-2026").contains("filterQueryString=\""));

@@ -232,7 +232,7 @@ public final class header_jsp extends HttpJspBase
       String reportIdParam = (String) request.getAttribute("reportid");
       out.print(reportIdParam == null ? "null" : "'" + escapeJavaScript(reportIdParam) + "'");
       out.write("; \n   var reportName = '");
-      out.print( (String)request.getAttribute("pagetitle"));
+      out.print(escapeJavaScript(String.valueOf(request.getAttribute("pagetitle"))));
       out.write("';\n   var title = 'Email_the_Report'; // IE not supporting space in Window name\n   var mywindow;     \n   var url = \"emailReport.do?&reportId=\" + reportId + \"&reportName=\" + reportName;    \n   \n   if(reportAvailability != null && reportAvailability == true){\n          myWindow = window.open(url, title, 'height=480, width=700, left=250,top=100');    \n\t  }else{\n\t\t  alert(\"Current Page doen't have Email Feature\");\n\t  }\t  \n  }\n        \n  function reportGen(type){\n\t  var reportAvailability=");
       out.print( request.getAttribute("reportAvailability"));
       out.write(";\n\n\t  if(reportAvailability!=null && reportAvailability==true){\n\t\t  location.href=\"ReportExporter.view?type=\"+type;\n\t  }else{\n\t\t  alert(\"Current Page doen't have Export Feature\");\n\t  }\n  }\n  \n    \n</script>\n\n\n");
@@ -243,11 +243,11 @@ public final class header_jsp extends HttpJspBase
 	String mailWindowUrl = contextPath+"/emailReport.do?layerView=true&reportId="+reportId+"&reportName="+pageTitle;
 	
       out.write("\n<script type=\"text/javascript\">\n\nfunction openMailWindow(){\n\tvar iframeObj = $('mailWindowIframe');\n\tiframeObj.src = \"");
-      out.print(mailWindowUrl);
+      out.print(escapeJavaScript(mailWindowUrl));
       out.write("\";\n\t\n\tvar mailDivObj = $('sendReport');\n\tmailDivObj.style.display = 'block';\n\t\n\tbackgroundProcess();\n}\n\nfunction closeMailWindow(closeOnly){\n\tvar mailDivObj = $('sendReport');\n\t// Value 'true' is only passed from Close Button Action.\n\tif(closeOnly == true){\t\t\n\t\tmailDivObj.style.display = 'none';\n\t}else{\n\t\tvar iframeObj = $('mailWindowIframe');\t\t\n\t\tif(iframeObj){\t\n\t   \t\tvar servlet = \"emailReport.do\";\n   \t\t\tvar params = \"layerView=true&reportId=");
       out.print(reportId);
       out.write("&reportName=");
-      out.print(pageTitle);
+      out.print(escapeJavaScript(String.valueOf(pageTitle)));
       out.write("&submitButton=Close\";\n   \t\t\tvar success = true;\n   \t\t\t\n   \t\t\tvar myAjax = new Ajax.Request(\n\t\t\t\tservlet, \n\t\t\t\t{\n\t\t\t\t\tmethod: 'get', \n\t\t\t\t\tparameters: params, \t\t\t\t\n\t\t\t\t\tonFailure: function(){ success = false; alert('Please click Close button to exit!!'); },\n\t\t\t\t\tonComplete: function(){ if(success){ mailDivObj.style.display = 'none'; } }\n\t\t\t\t});\t\n\t\t}\n\t}\n\t\n\tbackgroundProcess();\n}\n\nfunction backgroundProcess(){\n    var divObj = $('background');\n    if(divObj){\n    \tvar dispStatus = divObj.style.display;\n    \t\n\t    if(dispStatus == '' && divObj.offsetWidth != undefined && divObj.offsetHeight != undefined){\n\t    \tdispStatus = (divObj.offsetWidth !=0 && divObj.offsetHeight != 0) ? 'block' : 'none'; \n    \t}\n    \t\n    \tif(dispStatus == 'block'){\n    \t\tdivObj.style.display = 'none';\n    \t}else{\n    \t\tdivObj.style.display = 'block';\n    \t}\n    \t\n    }\n}\n\n</script>\n\n");
 
 	HashMap filterMap = (HashMap) request.getAttribute("xreportcolfilter_ht");
