@@ -49,7 +49,6 @@ public class MailServerConfigAction extends Action {
 		configForm.setMailServerName(settings.getProperty("mailServerName"));
 		configForm.setRequiresauth(settings.getProperty("requiresauth"));
 		configForm.setMailUserName(settings.getProperty("mailUserName"));
-		configForm.setMailPassword(settings.getProperty("mailPassword"));
 		configForm.setFromEmailId(settings.getProperty("fromEmailId"));
 	}
 
