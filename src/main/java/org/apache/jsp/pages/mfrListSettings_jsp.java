@@ -42,7 +42,7 @@ public final class mfrListSettings_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_imports_classes.add("java.util.Hashtable");
   }
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_rewrite_page_nobody;
   private volatile javax.el.ExpressionFactory _el_expressionfactory;
   private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
 
@@ -86,11 +86,11 @@ public final class mfrListSettings_jsp extends org.apache.jasper.runtime.HttpJsp
   public void _jspInit() {
     // The pool is created per servlet instance at init and released in _jspDestroy; the rewrite
     // methods assume it exists, so they must not run before _jspInit.
-    _jspx_tagPool_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_rewrite_page_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   public void _jspDestroy() {
-    _jspx_tagPool_c_if_test.release();
+    _jspx_tagPool_html_rewrite_page_nobody.release();
   }
 
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
@@ -125,10 +125,10 @@ public final class mfrListSettings_jsp extends org.apache.jasper.runtime.HttpJsp
       out.write('\n');
       out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       out.write("\n<link type=\"text/css\" rel=\"stylesheet\" href=\"");
-      if (_jspx_meth_rewrite_005ftag_005f0(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_0(_jspx_page_context))
         return;
       out.write("\" />\n<link type=\"text/css\" rel=\"stylesheet\" href=\"");
-      if (_jspx_meth_rewrite_005ftag_005f1(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_1(_jspx_page_context))
         return;
       out.write("\" />\n");
       // The request attribute works as a once-per-request guard: if an including page has already
@@ -136,22 +136,22 @@ public final class mfrListSettings_jsp extends org.apache.jasper.runtime.HttpJsp
       // both script tags are written, so a skipped page leaves it unset.
       if (request.getAttribute("hq_ajaxtags.js")==null) {
       out.write("\n  <script type=\"text/javascript\" src=\"");
-      if (_jspx_meth_rewrite_005ftag_005f2(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_2(_jspx_page_context))
         return;
       out.write("\"></script>\n  <script type=\"text/javascript\" src=\"");
-      if (_jspx_meth_rewrite_005ftag_005f3(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_3(_jspx_page_context))
         return;
       out.write("\"></script>\n");
 request.setAttribute("hq_ajaxtags.js","1"); out.write('\n');
       }
       out.write("\n  <script language=\"javascript\" src=\"");
-      if (_jspx_meth_rewrite_005ftag_005f4(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_4(_jspx_page_context))
         return;
       out.write("\"></script>\n  <script language=\"javascript\" src=\"");
-      if (_jspx_meth_rewrite_005ftag_005f5(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_5(_jspx_page_context))
         return;
       out.write("\"></script>\n   <script language=\"javascript\" src=\"");
-      if (_jspx_meth_rewrite_005ftag_005f6(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_6(_jspx_page_context))
         return;
       out.write("\"></script>\n");
  // Same once-per-request guard for the calendar scripts. These three paths are written literally
@@ -161,7 +161,7 @@ request.setAttribute("hq_ajaxtags.js","1"); out.write('\n');
 request.setAttribute("hq_calendar.js","1"); out.write('\n');
  } 
       out.write("\n\n<link href=\"");
-      if (_jspx_meth_rewrite_005ftag_005f7(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_7(_jspx_page_context))
         return;
       out.write("\" rel=\"stylesheet\" type=\"text/css\">\n");
 // The PRINTER_FRIENDLY parameter is read, but its value is not used anywhere on this page.
@@ -205,152 +205,150 @@ request.getParameter("PRINTER_FRIENDLY");
   }
 
   // Each rewrite method writes one rewritten URL; it returns true when the rest of the page is to be skipped.
-  private boolean _jspx_meth_rewrite_005ftag_005f0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
-    // Every rewrite tag is borrowed from the pool named for c:if; the pool hands back instances by
-    // the requested class, so the name does not limit it to c:if handlers.
-    final org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_005ftag_005f0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_c_if_test.get(org.apache.struts.taglib.html.RewriteTag.class);
+    final org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
     try {
-      _jspx_th_rewrite_005ftag_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_005ftag_005f0.setParent(null);
-      _jspx_th_rewrite_005ftag_005f0.setPage("/css/ajax.css");
-      _jspx_th_rewrite_005ftag_005f0.doStartTag();
+      _jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_0.setParent(null);
+      _jspx_th_html_rewrite_0.setPage("/css/ajax.css");
+      _jspx_th_html_rewrite_0.doStartTag();
       // SKIP_PAGE from doEndTag means the tag has already ended the response, so the caller must
       // stop writing and return at once.
-      if (_jspx_th_rewrite_005ftag_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
       // Returning the handler in finally keeps the pool balanced even when doStartTag or doEndTag
       // throws; a handler left out of the pool would leak one instance per failed request.
-      _jspx_tagPool_c_if_test.reuse(_jspx_th_rewrite_005ftag_005f0);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_0);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rewrite_005ftag_005f1(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_1(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
-    final org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_005ftag_005f1 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_c_if_test.get(org.apache.struts.taglib.html.RewriteTag.class);
+    final org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_1 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
     try {
-      _jspx_th_rewrite_005ftag_005f1.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_005ftag_005f1.setParent(null);
-      _jspx_th_rewrite_005ftag_005f1.setPage("/css/aqua/calendar-blue.css");
-      _jspx_th_rewrite_005ftag_005f1.doStartTag();
-      if (_jspx_th_rewrite_005ftag_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_1.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_1.setParent(null);
+      _jspx_th_html_rewrite_1.setPage("/css/aqua/calendar-blue.css");
+      _jspx_th_html_rewrite_1.doStartTag();
+      if (_jspx_th_html_rewrite_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_c_if_test.reuse(_jspx_th_rewrite_005ftag_005f1);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_1);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rewrite_005ftag_005f2(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_2(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
-    final org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_005ftag_005f2 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_c_if_test.get(org.apache.struts.taglib.html.RewriteTag.class);
+    final org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_2 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
     try {
-      _jspx_th_rewrite_005ftag_005f2.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_005ftag_005f2.setParent(null);
-      _jspx_th_rewrite_005ftag_005f2.setPage("/js/prototype.js");
-      _jspx_th_rewrite_005ftag_005f2.doStartTag();
-      if (_jspx_th_rewrite_005ftag_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_2.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_2.setParent(null);
+      _jspx_th_html_rewrite_2.setPage("/js/prototype.js");
+      _jspx_th_html_rewrite_2.doStartTag();
+      if (_jspx_th_html_rewrite_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_c_if_test.reuse(_jspx_th_rewrite_005ftag_005f2);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_2);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rewrite_005ftag_005f3(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_3(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
-    final org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_005ftag_005f3 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_c_if_test.get(org.apache.struts.taglib.html.RewriteTag.class);
+    final org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_3 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
     try {
-      _jspx_th_rewrite_005ftag_005f3.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_005ftag_005f3.setParent(null);
-      _jspx_th_rewrite_005ftag_005f3.setPage("/js/ajaxtags-1.1.js");
-      _jspx_th_rewrite_005ftag_005f3.doStartTag();
-      if (_jspx_th_rewrite_005ftag_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_3.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_3.setParent(null);
+      _jspx_th_html_rewrite_3.setPage("/js/ajaxtags-1.1.js");
+      _jspx_th_html_rewrite_3.doStartTag();
+      if (_jspx_th_html_rewrite_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_c_if_test.reuse(_jspx_th_rewrite_005ftag_005f3);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_3);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rewrite_005ftag_005f4(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_4(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
-    final org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_005ftag_005f4 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_c_if_test.get(org.apache.struts.taglib.html.RewriteTag.class);
+    final org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_4 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
     try {
-      _jspx_th_rewrite_005ftag_005f4.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_005ftag_005f4.setParent(null);
-      _jspx_th_rewrite_005ftag_005f4.setPage("/js/commonutil.js");
-      _jspx_th_rewrite_005ftag_005f4.doStartTag();
-      if (_jspx_th_rewrite_005ftag_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_4.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_4.setParent(null);
+      _jspx_th_html_rewrite_4.setPage("/js/commonutil.js");
+      _jspx_th_html_rewrite_4.doStartTag();
+      if (_jspx_th_html_rewrite_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_c_if_test.reuse(_jspx_th_rewrite_005ftag_005f4);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_4);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rewrite_005ftag_005f5(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_5(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
-    final org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_005ftag_005f5 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_c_if_test.get(org.apache.struts.taglib.html.RewriteTag.class);
+    final org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_5 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
     try {
-      _jspx_th_rewrite_005ftag_005f5.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_005ftag_005f5.setParent(null);
-      _jspx_th_rewrite_005ftag_005f5.setPage("/js/ajaxtree.js");
-      _jspx_th_rewrite_005ftag_005f5.doStartTag();
-      if (_jspx_th_rewrite_005ftag_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_5.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_5.setParent(null);
+      _jspx_th_html_rewrite_5.setPage("/js/ajaxtree.js");
+      _jspx_th_html_rewrite_5.doStartTag();
+      if (_jspx_th_html_rewrite_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_c_if_test.reuse(_jspx_th_rewrite_005ftag_005f5);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_5);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rewrite_005ftag_005f6(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_6(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
-    final org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_005ftag_005f6 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_c_if_test.get(org.apache.struts.taglib.html.RewriteTag.class);
+    final org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_6 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
     try {
-      _jspx_th_rewrite_005ftag_005f6.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_005ftag_005f6.setParent(null);
-      _jspx_th_rewrite_005ftag_005f6.setPage("/js/popup.js");
-      _jspx_th_rewrite_005ftag_005f6.doStartTag();
-      if (_jspx_th_rewrite_005ftag_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_6.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_6.setParent(null);
+      _jspx_th_html_rewrite_6.setPage("/js/popup.js");
+      _jspx_th_html_rewrite_6.doStartTag();
+      if (_jspx_th_html_rewrite_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_c_if_test.reuse(_jspx_th_rewrite_005ftag_005f6);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_6);
     }
     return false;
   }
 
-  private boolean _jspx_meth_rewrite_005ftag_005f7(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_7(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
-    final org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_005ftag_005f7 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_c_if_test.get(org.apache.struts.taglib.html.RewriteTag.class);
+    final org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_7 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
     try {
-      _jspx_th_rewrite_005ftag_005f7.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_005ftag_005f7.setParent(null);
-      _jspx_th_rewrite_005ftag_005f7.setPage("/css/aqua/style.css");
-      _jspx_th_rewrite_005ftag_005f7.doStartTag();
-      if (_jspx_th_rewrite_005ftag_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_7.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_7.setParent(null);
+      _jspx_th_html_rewrite_7.setPage("/css/aqua/style.css");
+      _jspx_th_html_rewrite_7.doStartTag();
+      if (_jspx_th_html_rewrite_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_c_if_test.reuse(_jspx_th_rewrite_005ftag_005f7);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_7);
     }
     return false;
   }
