@@ -118,7 +118,7 @@ public final class mailServerConfig_jsp extends HttpJspBase
     return _jsp_instancemanager;
   }
 
-  private TagHandlerPool _jspx_tagPool_rewrite_page_nobody;
+  private TagHandlerPool _jspx_tagPool_html_rewrite_page_nobody;
   private TagHandlerPool _jspx_tagPool_mif_message_nobody;
   private TagHandlerPool _jspx_tagPool_logic_present_name;
   private TagHandlerPool _jspx_tagPool_html_form_action;
@@ -132,7 +132,7 @@ public final class mailServerConfig_jsp extends HttpJspBase
    * shape.
    */
   public final void _jspInit() {
-    _jspx_tagPool_rewrite_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_rewrite_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_mif_message_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_present_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -146,7 +146,7 @@ public final class mailServerConfig_jsp extends HttpJspBase
    * or its pooled handlers outlive the servlet.
    */
   public final void _jspDestroy() {
-    _jspx_tagPool_rewrite_page_nobody.release();
+    _jspx_tagPool_html_rewrite_page_nobody.release();
     _jspx_tagPool_mif_message_nobody.release();
     _jspx_tagPool_logic_present_name.release();
     _jspx_tagPool_html_form_action.release();
@@ -187,13 +187,13 @@ public final class mailServerConfig_jsp extends HttpJspBase
       out.write("<link type=\"text/css\" rel=\"stylesheet\" href=\"");
       // Every tag helper returns true when its tag asks to skip the rest of the page. Output then
       // stops at once, and the finally block still releases the page context.
-      if (_jspx_meth_rewrite_page_0(pageContext)) {
+      if (_jspx_meth_html_rewrite_0(pageContext)) {
         return;
       }
       out.write("\" />");
       out.write('\n');
       out.write("<link type=\"text/css\" rel=\"stylesheet\" href=\"");
-      if (_jspx_meth_rewrite_page_1(pageContext)) {
+      if (_jspx_meth_html_rewrite_1(pageContext)) {
         return;
       }
       out.write("\" />");
@@ -202,13 +202,13 @@ public final class mailServerConfig_jsp extends HttpJspBase
       // request has already emitted these scripts, they are not written a second time.
       if (request.getAttribute("hq_ajaxtags.js") == null){	
       out.write("\n  <script type=\"text/javascript\" src=\"");
-      if (_jspx_meth_rewrite_page_2(pageContext)) {
+      if (_jspx_meth_html_rewrite_2(pageContext)) {
         return;
       }
       out.write("\"></script>");
       out.write('\n');
       out.write("  <script type=\"text/javascript\" src=\"");
-      if (_jspx_meth_rewrite_page_3(pageContext)) {
+      if (_jspx_meth_html_rewrite_3(pageContext)) {
         return;
       }
       out.write("\"></script>");
@@ -219,21 +219,21 @@ public final class mailServerConfig_jsp extends HttpJspBase
       }
       out.write("\n  ");
       out.write("<script language=\"javascript\" src=\"");
-      if (_jspx_meth_rewrite_page_4(pageContext)) {
+      if (_jspx_meth_html_rewrite_4(pageContext)) {
         return;
       }
       out.write("\"></script>");
       out.write('\n');
       out.write("  ");
       out.write("<script language=\"javascript\" src=\"");
-      if (_jspx_meth_rewrite_page_5(pageContext)) {
+      if (_jspx_meth_html_rewrite_5(pageContext)) {
         return;
       }
       out.write("\"></script>");
       out.write('\n');
       out.write("   ");
       out.write("<script language=\"javascript\" src=\"");
-      if (_jspx_meth_rewrite_page_6(pageContext)) {
+      if (_jspx_meth_html_rewrite_6(pageContext)) {
         return;
       }
       out.write("\"></script>");
@@ -252,7 +252,7 @@ public final class mailServerConfig_jsp extends HttpJspBase
       }
       out.write("\n\n");
       out.write("<link href=\"");
-      if (_jspx_meth_rewrite_page_7(pageContext)) {
+      if (_jspx_meth_html_rewrite_7(pageContext)) {
         return;
       }
       out.write("\" rel=\"stylesheet\" type=\"text/css\">");
@@ -409,20 +409,20 @@ public final class mailServerConfig_jsp extends HttpJspBase
    * This writes the context-relative URL for the ajax stylesheet into the open href attribute. It
    * returns true only when the tag asks to skip the rest of the page.
    */
-  private boolean _jspx_meth_rewrite_page_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_0(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    RewriteTag _jspx_th_rewrite_page_0 = (RewriteTag) _jspx_tagPool_rewrite_page_nobody.get(RewriteTag.class);
+    RewriteTag _jspx_th_html_rewrite_0 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
     try {
-      _jspx_th_rewrite_page_0.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_page_0.setParent(null);
-      _jspx_th_rewrite_page_0.setPage("/css/ajax.css");
-      _jspx_th_rewrite_page_0.doStartTag();
-      if (_jspx_th_rewrite_page_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_0.setParent(null);
+      _jspx_th_html_rewrite_0.setPage("/css/ajax.css");
+      _jspx_th_html_rewrite_0.doStartTag();
+      if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_rewrite_page_nobody.reuse(_jspx_th_rewrite_page_0);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_0);
     }
     return false;
   }
@@ -431,20 +431,20 @@ public final class mailServerConfig_jsp extends HttpJspBase
    * This writes the URL of the blue calendar stylesheet. The skip rule is the same as the other
    * rewrite helpers.
    */
-  private boolean _jspx_meth_rewrite_page_1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_1(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    RewriteTag _jspx_th_rewrite_page_1 = (RewriteTag) _jspx_tagPool_rewrite_page_nobody.get(RewriteTag.class);
+    RewriteTag _jspx_th_html_rewrite_1 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
     try {
-      _jspx_th_rewrite_page_1.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_page_1.setParent(null);
-      _jspx_th_rewrite_page_1.setPage("/css/aqua/calendar-blue.css");
-      _jspx_th_rewrite_page_1.doStartTag();
-      if (_jspx_th_rewrite_page_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_1.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_1.setParent(null);
+      _jspx_th_html_rewrite_1.setPage("/css/aqua/calendar-blue.css");
+      _jspx_th_html_rewrite_1.doStartTag();
+      if (_jspx_th_html_rewrite_1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_rewrite_page_nobody.reuse(_jspx_th_rewrite_page_1);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_1);
     }
     return false;
   }
@@ -453,20 +453,20 @@ public final class mailServerConfig_jsp extends HttpJspBase
    * This writes the prototype.js URL. It is reached only on the first emission per request, inside
    * the ajax guard.
    */
-  private boolean _jspx_meth_rewrite_page_2(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_2(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    RewriteTag _jspx_th_rewrite_page_2 = (RewriteTag) _jspx_tagPool_rewrite_page_nobody.get(RewriteTag.class);
+    RewriteTag _jspx_th_html_rewrite_2 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
     try {
-      _jspx_th_rewrite_page_2.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_page_2.setParent(null);
-      _jspx_th_rewrite_page_2.setPage("/js/prototype.js");
-      _jspx_th_rewrite_page_2.doStartTag();
-      if (_jspx_th_rewrite_page_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_2.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_2.setParent(null);
+      _jspx_th_html_rewrite_2.setPage("/js/prototype.js");
+      _jspx_th_html_rewrite_2.doStartTag();
+      if (_jspx_th_html_rewrite_2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_rewrite_page_nobody.reuse(_jspx_th_rewrite_page_2);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_2);
     }
     return false;
   }
@@ -475,20 +475,20 @@ public final class mailServerConfig_jsp extends HttpJspBase
    * This writes the ajaxtags script URL. It sits under the same once-per-request guard as
    * prototype.js and is written after it.
    */
-  private boolean _jspx_meth_rewrite_page_3(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_3(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    RewriteTag _jspx_th_rewrite_page_3 = (RewriteTag) _jspx_tagPool_rewrite_page_nobody.get(RewriteTag.class);
+    RewriteTag _jspx_th_html_rewrite_3 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
     try {
-      _jspx_th_rewrite_page_3.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_page_3.setParent(null);
-      _jspx_th_rewrite_page_3.setPage("/js/ajaxtags-1.1.js");
-      _jspx_th_rewrite_page_3.doStartTag();
-      if (_jspx_th_rewrite_page_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_3.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_3.setParent(null);
+      _jspx_th_html_rewrite_3.setPage("/js/ajaxtags-1.1.js");
+      _jspx_th_html_rewrite_3.doStartTag();
+      if (_jspx_th_html_rewrite_3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_rewrite_page_nobody.reuse(_jspx_th_rewrite_page_3);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_3);
     }
     return false;
   }
@@ -496,20 +496,20 @@ public final class mailServerConfig_jsp extends HttpJspBase
   /**
    * This writes the commonutil.js URL. It is always emitted, with no guard.
    */
-  private boolean _jspx_meth_rewrite_page_4(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_4(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    RewriteTag _jspx_th_rewrite_page_4 = (RewriteTag) _jspx_tagPool_rewrite_page_nobody.get(RewriteTag.class);
+    RewriteTag _jspx_th_html_rewrite_4 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
     try {
-      _jspx_th_rewrite_page_4.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_page_4.setParent(null);
-      _jspx_th_rewrite_page_4.setPage("/js/commonutil.js");
-      _jspx_th_rewrite_page_4.doStartTag();
-      if (_jspx_th_rewrite_page_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_4.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_4.setParent(null);
+      _jspx_th_html_rewrite_4.setPage("/js/commonutil.js");
+      _jspx_th_html_rewrite_4.doStartTag();
+      if (_jspx_th_html_rewrite_4.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_rewrite_page_nobody.reuse(_jspx_th_rewrite_page_4);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_4);
     }
     return false;
   }
@@ -517,20 +517,20 @@ public final class mailServerConfig_jsp extends HttpJspBase
   /**
    * This writes the ajaxtree.js URL. It is always emitted.
    */
-  private boolean _jspx_meth_rewrite_page_5(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_5(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    RewriteTag _jspx_th_rewrite_page_5 = (RewriteTag) _jspx_tagPool_rewrite_page_nobody.get(RewriteTag.class);
+    RewriteTag _jspx_th_html_rewrite_5 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
     try {
-      _jspx_th_rewrite_page_5.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_page_5.setParent(null);
-      _jspx_th_rewrite_page_5.setPage("/js/ajaxtree.js");
-      _jspx_th_rewrite_page_5.doStartTag();
-      if (_jspx_th_rewrite_page_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_5.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_5.setParent(null);
+      _jspx_th_html_rewrite_5.setPage("/js/ajaxtree.js");
+      _jspx_th_html_rewrite_5.doStartTag();
+      if (_jspx_th_html_rewrite_5.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_rewrite_page_nobody.reuse(_jspx_th_rewrite_page_5);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_5);
     }
     return false;
   }
@@ -538,20 +538,20 @@ public final class mailServerConfig_jsp extends HttpJspBase
   /**
    * This writes the popup.js URL. It is always emitted.
    */
-  private boolean _jspx_meth_rewrite_page_6(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_6(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    RewriteTag _jspx_th_rewrite_page_6 = (RewriteTag) _jspx_tagPool_rewrite_page_nobody.get(RewriteTag.class);
+    RewriteTag _jspx_th_html_rewrite_6 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
     try {
-      _jspx_th_rewrite_page_6.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_page_6.setParent(null);
-      _jspx_th_rewrite_page_6.setPage("/js/popup.js");
-      _jspx_th_rewrite_page_6.doStartTag();
-      if (_jspx_th_rewrite_page_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_6.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_6.setParent(null);
+      _jspx_th_html_rewrite_6.setPage("/js/popup.js");
+      _jspx_th_html_rewrite_6.doStartTag();
+      if (_jspx_th_html_rewrite_6.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_rewrite_page_nobody.reuse(_jspx_th_rewrite_page_6);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_6);
     }
     return false;
   }
@@ -559,20 +559,20 @@ public final class mailServerConfig_jsp extends HttpJspBase
   /**
    * This writes the style.css URL for the stylesheet link.
    */
-  private boolean _jspx_meth_rewrite_page_7(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_7(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    RewriteTag _jspx_th_rewrite_page_7 = (RewriteTag) _jspx_tagPool_rewrite_page_nobody.get(RewriteTag.class);
+    RewriteTag _jspx_th_html_rewrite_7 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
     try {
-      _jspx_th_rewrite_page_7.setPageContext(_jspx_page_context);
-      _jspx_th_rewrite_page_7.setParent(null);
-      _jspx_th_rewrite_page_7.setPage("/css/aqua/style.css");
-      _jspx_th_rewrite_page_7.doStartTag();
-      if (_jspx_th_rewrite_page_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_html_rewrite_7.setPageContext(_jspx_page_context);
+      _jspx_th_html_rewrite_7.setParent(null);
+      _jspx_th_html_rewrite_7.setPage("/css/aqua/style.css");
+      _jspx_th_html_rewrite_7.doStartTag();
+      if (_jspx_th_html_rewrite_7.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
     } finally {
-      _jspx_tagPool_rewrite_page_nobody.reuse(_jspx_th_rewrite_page_7);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_7);
     }
     return false;
   }
