@@ -28,16 +28,16 @@ public final class header_jsp extends HttpJspBase
 
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
-  private static java.util.Map _jspx_includes;
+  private static java.util.Map _jspx_dependants;
 
   static {
-    _jspx_includes = new HashMap(2);
-    _jspx_includes.put("/pages/layout/../jspf/common_include.jspf", new Long(1491867004000L));
-    _jspx_includes.put("/WEB-INF/struts-tiles.tld", new Long(1491867004000L));
+    _jspx_dependants = new HashMap(2);
+    _jspx_dependants.put("/pages/layout/../jspf/common_include.jspf", new Long(1491867004000L));
+    _jspx_dependants.put("/WEB-INF/struts-tiles.tld", new Long(1491867004000L));
   }
 
   public Map getDependants() {
-    return _jspx_includes;
+    return _jspx_dependants;
   }
 
   private static final java.util.Set _jspx_imports_packages;
