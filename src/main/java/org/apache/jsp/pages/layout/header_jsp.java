@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 
@@ -211,7 +210,7 @@ public final class header_jsp extends HttpJspBase
       "true".equalsIgnoreCase((java.lang.String) request.getSession().getAttribute("IS_MOBILE"));
       out.write("\n<head>\n</head>\n\n");
       if (session.getAttribute("reportMenus")==null)
-	WebReporterUtil.getMenu((HttpServletRequest) request);
+	WebReporterUtil.getMenu(request);
 	
       out.write(" \n\n\n  \n<script type=\"text/javascript\">\nfunction openNewWindow(url){\n\tvar sOptions;\n\tvar myWindow;\n\tvar is_chrome = navigator.userAgent.toLowerCase().indexOf('chrome') > -1;\n\tif (!is_chrome){\n\tsOptions = 'resizable=yes,toolbar=yes,scrollbars=yes';\n\tsOptions = sOptions + ',width=' + (screen.availWidth - 10).toString();\n\tsOptions = sOptions + ',height=' + (screen.availHeight - 122).toString();\n\tsOptions = sOptions + ',screenX=0,screenY=0,left=0,top=0';\n\t}\n  \tmyWindow = window.open(url,'',sOptions);\n\tmyWindow.resizeTo( screen.availWidth, screen.availHeight );\n\tmenuEmpty();\n}\n\n    \n    function menuEmpty(){\n    document.getElementById(\"rptName\").value='';\n    }\n    function closeChangeComapnyDiv(e){\n\tvar chngCmpDivObj = document.getElementById('changeCompanyDiv');\n\tif(!chngCmpDivObj){ return; }\n\t\n\tvar dispStatus = chngCmpDivObj.style.display;\n\tif(dispStatus == \"block\"){\n\t\tvar unicode = e.keyCode ? e.keyCode : e.charCode\n\t\tif(unicode == 27){ // Close when esc key pressed\n\t\t\tchngCmpDivObj.style.display = \"none\";\n\t\t}\n");
       out.write("\t}\n}\n</script>\n\n<script type=\"text/javascript\">\n\nfunction disableSaveBtn(need){\n\tvar saveBtn = $('save');\n\tvar noteDiv = $('note');\n\tif(need == true){\n\t\tsaveBtn.disabled = true;\n\t\tnoteDiv.style.display = \"block\";\n\t}else{\n\t\tsaveBtn.disabled = false;\n\t\tnoteDiv.style.display = \"none\";\n\t}\n}\nfunction openMailConfigWindow(){\n\tvar mailConfigDivObj = $('mailConfigDiv');\n\n\tvar html=\"<iframe id='mailServerConfigIframe' class='emailReportFrame' src='");
@@ -267,7 +266,7 @@ public final class header_jsp extends HttpJspBase
 	if(filterMap != null){
 		Iterator<String> filterKeys = filterMap.keySet().iterator();
 		while(filterKeys.hasNext()){
-			String currKey = (String) filterKeys.next();
+			String currKey = filterKeys.next();
 			XReportColumnFieldFilter filter = (XReportColumnFieldFilter)filterMap.get(currKey);
 			
 			if(filter == null){
